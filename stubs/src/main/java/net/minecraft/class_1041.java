@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Window: 427 x 240 GUI pixels.
+// Stand-in for Minecraft's Window.
 package net.minecraft;
 
 public class class_1041 {

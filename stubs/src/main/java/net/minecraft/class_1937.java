@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: its age and time of day in ticks.
+// Stand-in for Minecraft's World.
 package net.minecraft;
 
 public class class_1937 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a plain string.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public class class_2561 {
@@ -13,7 +13,7 @@ public class class_2561 {
     }
 
     public static class_2561 method_30163(String string) {
-        return new class_2561(string);
+        return method_43470(string);
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftClient: the one client, its player, text renderer, HUD and window.
+// Stand-in for Minecraft's MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DrawContext: prints each text with its place and colour.
+// Stand-in for Minecraft's DrawContext.
 package net.minecraft;
 
 public class class_332 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientPlayerEntity: a player in a world.
+// Stand-in for Minecraft's ClientPlayerEntity.
 package net.minecraft;
 
 public class class_746 {

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: the registered config holders.
+// Stand-in for Cloth Config's AutoConfig.
 package me.shedaniel.autoconfig;
 
 import java.util.HashMap;
@@ -13,7 +13,6 @@ public class AutoConfig {
         HOLDERS.put(type, serializer.apply(type));
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends ConfigData> GsonConfigSerializer<T> getConfigHolder(Class<T> type) {
         return (GsonConfigSerializer<T>) HOLDERS.get(type);
     }

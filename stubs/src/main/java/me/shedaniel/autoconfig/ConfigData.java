@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: the mark of a config class.
+// Stand-in for Cloth Config's AutoConfig interface ConfigData.
 package me.shedaniel.autoconfig;
 
 public interface ConfigData {

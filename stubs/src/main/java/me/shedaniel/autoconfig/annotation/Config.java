@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: a config class and the name of its file.
+// Stand-in for Cloth Config's AutoConfig annotation Config.
 package me.shedaniel.autoconfig.annotation;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: hints for its config screen.
+// Stand-in for Cloth Config's AutoConfig annotations ConfigEntry.
 package me.shedaniel.autoconfig.annotation;
 
 public interface ConfigEntry {

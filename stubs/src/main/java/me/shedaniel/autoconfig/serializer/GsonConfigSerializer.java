@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: keeps a config in config/<name>.json and holds it.
+// Stand-in for Cloth Config's Gson serializer: keeps a config in config/<name>.json and holds it.
 package me.shedaniel.autoconfig.serializer;
 
 import com.google.gson.Gson;

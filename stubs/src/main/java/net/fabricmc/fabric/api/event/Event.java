@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's Event: its invoker calls every registered listener in turn.
+// Stand-in for Fabric API's Event.
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
