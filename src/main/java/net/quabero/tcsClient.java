@@ -1,5 +1,7 @@
 package net.quabero;
 
+import me.shedaniel.autoconfig.AutoConfig;
+import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 import net.fabricmc.api.ClientModInitializer;
 
 public class tcsClient
@@ -7,6 +9,7 @@ public class tcsClient
 
     @Override
     public void onInitializeClient() {
+        AutoConfig.register(ModConfig.class, GsonConfigSerializer::new);
         // EVENT is the HudRenderCallback field reached through Clock, registered once per client
         // start.
         Clock.EVENT.register(new Clock());
