@@ -3,6 +3,7 @@ package net.quabero;
 import me.shedaniel.autoconfig.AutoConfig;
 import me.shedaniel.autoconfig.serializer.GsonConfigSerializer;
 import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
 
 public class tcsClient
         implements ClientModInitializer {
@@ -10,8 +11,7 @@ public class tcsClient
     @Override
     public void onInitializeClient() {
         AutoConfig.register(ModConfig.class, GsonConfigSerializer::new);
-        // EVENT is the HudRenderCallback field reached through Clock, registered once per client
-        // start.
-        Clock.EVENT.register(new Clock());
+        // Registered once per client start.
+        HudRenderCallback.EVENT.register(new Clock());
     }
 }
