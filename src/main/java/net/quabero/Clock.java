@@ -98,10 +98,7 @@ public class Clock
         String formattedTime = String.format("%02d:%02d", hours, minutes);
 
         // Constructs output
-        String output = String.format("%s %s", indicator, formattedTime);
-
-        // Returns time
-        return output;
+        return String.format("%s %s", indicator, formattedTime);
     }
 
     public static String formatTime12Hour(long timeOfDay) {
@@ -136,10 +133,7 @@ public class Clock
         String formattedTime = String.format("%02d:%02d %s", hour12, minutes, ampm);
 
         // Constructs output
-        String output = String.format("%s %s", indicator, formattedTime);
-
-        // Returns time
-        return output;
+        return String.format("%s %s", indicator, formattedTime);
     }
 
 }
